@@ -1,0 +1,14 @@
+package syritor.pixelforgefoods.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ChocolateItem extends Item {
+    public ChocolateItem() {
+        super(new Properties()
+                .food(new FoodProperties.Builder()
+                        .nutrition(4)
+                        .saturationModifier(0.5f)
+                        .build()));
+    }
+}

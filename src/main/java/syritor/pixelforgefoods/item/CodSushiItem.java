@@ -1,0 +1,14 @@
+package syritor.pixelforgefoods.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CodSushiItem extends Item {
+    public CodSushiItem() {
+        super(new Properties()
+                .food(new FoodProperties.Builder()
+                        .nutrition(8)
+                        .saturationModifier(1.4f)
+                        .build()));
+    }
+}
